@@ -1,6 +1,6 @@
 package eltaria.emi_enchanting;
 
-import com.google.common.collect.ArrayListMultimap;
+import com.google.common.collect.LinkedListMultimap;
 import com.google.common.collect.ImmutableMap;
 
 import dev.emi.emi.api.EmiPlugin;
@@ -27,7 +27,7 @@ public class EmiClientPlugin implements EmiPlugin {
     public void register(EmiRegistry registry) {
         registry.addCategory(ENCHANTING_CATEGORY);
 
-        ArrayListMultimap<class_1887, class_1799> enchantsMap = ArrayListMultimap.create();
+        LinkedListMultimap<class_1887, class_1799> enchantsMap = LinkedListMultimap.create();
 
         // Collect every enchanted book from the search item group, grouped by enchantment
         for(class_1799 stack: class_7706.method_47344().method_47313()) {
